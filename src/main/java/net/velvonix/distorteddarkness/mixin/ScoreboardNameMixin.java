@@ -1,4 +1,4 @@
-package net.velvonix.distorteddarkness;
+package net.velvonix.distorteddarkness.mixin;
 
 import net.minecraft.network.protocol.game.ClientboundSetScorePacket;
 
