@@ -35,7 +35,7 @@ import org.objectweb.asm.Opcodes;
 
 public class ModLoader {
 	/** Blocks, then items, then the rest, as Forge fires them. */
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.MOB_EFFECTS, Registries.f_279569_);
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
