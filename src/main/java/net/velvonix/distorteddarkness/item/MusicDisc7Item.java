@@ -1,7 +1,6 @@
 package net.velvonix.distorteddarkness.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class MusicDisc7Item extends RecordItem {
 	public MusicDisc7Item() {
 		// The supplier resolves the sound lazily. The last argument is 3880 ticks, the same as
 		// disc 4.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("distorted_darkness:in_awakens")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("distorted_darkness:in_awakens")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE), 3880);
 	}
 }
