@@ -17,18 +17,17 @@ public class OctaviaStoneheartPriShchielchkiePKMPoSushchnostiProcedure {
 		// skipped and nothing is queued.
 		if (entity == null)
 			return;
-		Entity targetEntity = entity;
 		// Each command step checks both m_9236_().m_5776_() and m_20194_() first, because the
 		// command dispatcher is reached through m_20194_(). A step that fails the check is
 		// skipped, but the later steps are still queued.
-		if (!targetEntity.m_9236_().m_5776_() && targetEntity.m_20194_() != null) {
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 			// The source gets permission level 4 so that tellraw, tp and stopsound can run. The
 			// source's level is null when m_9236_() is not a ServerLevel.
-			targetEntity.m_20194_().m_129892_()
+			entity.m_20194_().m_129892_()
 					.m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, targetEntity.m_20182_(), targetEntity.m_20155_(),
-									targetEntity.m_9236_() instanceof ServerLevel ? (ServerLevel) targetEntity.m_9236_() : null, 4,
-									targetEntity.m_7755_().getString(), targetEntity.m_5446_(), targetEntity.m_9236_().m_7654_(), targetEntity),
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"/tellraw @a [{\"text\":\"Октавия:\",\"color\":\"dark_purple\"},{\"text\":\" Ты наконец-то здесь. Я видела, как ты падал сюда сквозь слои снов.\",\"color\":\"white\"}]");
 		}
 		// Every step is queued from inside the previous step's callback, so delays add up and the

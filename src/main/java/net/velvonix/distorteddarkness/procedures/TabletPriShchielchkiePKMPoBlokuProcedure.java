@@ -13,30 +13,29 @@ public class TabletPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Each command needs the server side and a server; on a client level nothing runs.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
-			ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
-							ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4,
-							ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"scoreboard objectives add Shard dummy");
 		}
 		// Setting scores only works once the objective exists, so this must follow the add
 		// command.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
-			ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
-							ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4,
-							ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"scoreboard players set @a Shard 390");
 		}
 		// Running again resets all Shard scores to 390.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
-			ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
-							ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4,
-							ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"scoreboard objectives setdisplay sidebar Shard");
 		}
 	}
