@@ -30,7 +30,7 @@ import net.velvonix.distorteddarkness.init.DistortedDarknessModTabs;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J1, J2, J3, J6 and J10: what loading the mod registers. */
+/** What loading the mod registers: entries, the creative tab, the discs and the mobs. */
 class LoadTest {
 	static final List<String> MOBS = List.of("krovoust", "mad_krovoust", "henchmen_mad_krovoust", "octavia_stoneheart");
 

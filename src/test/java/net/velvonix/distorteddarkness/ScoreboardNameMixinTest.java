@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 import launcher.MixinLauncher;
 import org.junit.jupiter.api.Test;
 
-/** Job J5, through the launcher's class loader that applies the mod's mixin config. */
+/** Score owners hidden by the mod's mixin, through the launcher's class loader that applies it. */
 class ScoreboardNameMixinTest {
 	@Test
 	void scorePacketsCarryMortalAsTheirOwner() throws Exception {

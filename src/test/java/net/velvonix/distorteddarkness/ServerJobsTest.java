@@ -26,7 +26,7 @@ import net.velvonix.distorteddarkness.procedures.OctaviaStoneheartPriShchielchki
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J4 and J7, and the server-tick work queue they rest on. */
+/** The tablet, Octavia's monologue, and the server-tick work queue they rest on. */
 class ServerJobsTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = new ServerLevel(server);

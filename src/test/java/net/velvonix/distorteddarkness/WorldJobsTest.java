@@ -24,7 +24,7 @@ import net.velvonix.distorteddarkness.init.DistortedDarknessModBlocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J8 and J9, in a server level and a client level. */
+/** Placed shards and the music effects, in a server level and a client level. */
 class WorldJobsTest {
 	@BeforeAll
 	static void load() throws Exception {
